@@ -1,0 +1,47 @@
+package net.mcreator.gummyfoods.item;
+
+import net.mcreator.gummyfoods.procedures.BatteryacidFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BatteryacidItem extends Item {
+    public BatteryacidItem() {
+        super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(3f).m_38765_().m_38767_()));
+    }
+
+    public UseAnim m_6164_(ItemStack itemstack) {
+        return UseAnim.DRINK;
+    }
+
+    public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+        return 0;
+    }
+
+    public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+        ItemStack retval = new ItemStack(Items.f_42590_);
+        super.m_5922_(itemstack, world, entity);
+        entity.m_20185_();
+        entity.m_20186_();
+        entity.m_20189_();
+        BatteryacidFoodEatenProcedure.execute(entity);
+        if (itemstack.m_41619_()) {
+            return retval;
+        } else {
+            if (entity instanceof Player player && !((Player) entity).m_150110_().f_35937_) {
+                if (!player.m_150109_().m_36054_(retval)) {
+                    player.m_36176_(retval, false);
+                }
+            }
+
+            return itemstack;
+        }
+    }
+}
