@@ -34,6 +34,10 @@ import net.mcreator.gummyfoods.block.MStairsBlock;
 import net.mcreator.gummyfoods.block.MeltedgummyBlock;
 import net.mcreator.gummyfoods.block.RockcandyBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -73,4 +77,15 @@ public class GummyFoodsModBlocks {
 	public static final RegistryObject<Block> CAKEWOOD_PLANKS = REGISTRY.register("cakewood_planks", () -> new CakewoodPlanksBlock());
 	public static final RegistryObject<Block> CAKESAPLING = REGISTRY.register("cakesapling", () -> new CakesaplingBlock());
 	public static final RegistryObject<Block> FROSTINGLEAVES = REGISTRY.register("frostingleaves", () -> new FrostingleavesBlock());
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			GummyleavesBlock.registerRenderLayer();
+			GummySaplingBlock.registerRenderLayer();
+			ChocodoorBlock.registerRenderLayer();
+			ChocotrapdoorBlock.registerRenderLayer();
+		}
+	}
 }

@@ -1,0 +1,38 @@
+package net.mcreator.gummyfoods.item;
+
+import net.mcreator.gummyfoods.init.GummyFoodsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class KohakutouShovelItem extends ShovelItem {
+    public KohakutouShovelItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 1725;
+            }
+
+            public float m_6624_() {
+                return 10f;
+            }
+
+            public float m_6631_() {
+                return 3.5f;
+            }
+
+            public int m_6604_() {
+                return 3;
+            }
+
+            public int m_6601_() {
+                return 14;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(GummyFoodsModItems.KOHAKUTOU.get()));
+            }
+        }, 1, -3f, new Item.Properties());
+    }
+}

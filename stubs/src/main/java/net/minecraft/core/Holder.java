@@ -1,0 +1,5 @@
+// Stand-in: Minecraft.
+package net.minecraft.core;
+
+public record Holder<T>(String id, T value) {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect("speed"), f_19604_ = new MobEffect("nausea");
+}

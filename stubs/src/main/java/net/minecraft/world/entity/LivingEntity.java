@@ -1,0 +1,19 @@
+// Stand-in: Minecraft.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public float health = 20;
+	public final List<MobEffectInstance> effects = new ArrayList<>();
+	public LivingEntity(Level level, double x, double y, double z) { super(level, x, y, z); }
+	public boolean m_6469_(DamageSource source, float amount) { health = Math.max(0, health - amount); return true; }
+	public boolean m_7292_(MobEffectInstance effect) { return effects.add(effect); }
+	public ItemStack m_5584_(Level level, ItemStack stack) { stack.m_41774_(1); return stack; }
+}

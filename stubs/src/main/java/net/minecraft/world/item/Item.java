@@ -1,0 +1,33 @@
+// Stand-in: Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.DeferredRegister;
+
+public class Item implements ItemLike {
+	public final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	public Item m_5456_() { return this; }
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return properties.food == null ? stack : entity.m_5584_(level, stack); }
+	public int m_8105_(ItemStack stack) { return properties.food == null ? 0 : 32; }
+	public UseAnim m_6164_(ItemStack stack) { return properties.food == null ? UseAnim.NONE : UseAnim.EAT; }
+
+	public String toString() {
+		return getClass().getName() + "\nstack size " + properties.stackSize + ", rarity " + properties.rarity + ", use time " + m_8105_(new ItemStack(this)) + ", animation " + m_6164_(new ItemStack(this))
+				+ (properties.food == null ? "" : "\n" + properties.food) + (properties.remainder == null ? "" : "\nremainder " + DeferredRegister.idOf(properties.remainder));
+	}
+
+	public static class Properties {
+		public int stackSize = 64;
+		public Rarity rarity = Rarity.COMMON;
+		public FoodProperties food;
+		public Item remainder;
+		public Properties m_41487_(int stackSize) { this.stackSize = stackSize; return this; }
+		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
+		public Properties m_41495_(Item remainder) { this.remainder = remainder; return this; }
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in: Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_42590_ = register("glass_bottle"), f_42446_ = register("bucket");
+	private static Item register(String name) { return DeferredRegister.put(ForgeRegistries.ITEMS, new ResourceLocation(name), new Item(new Item.Properties())); }
+}

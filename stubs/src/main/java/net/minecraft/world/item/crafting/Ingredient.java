@@ -1,0 +1,11 @@
+// Stand-in: Minecraft.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
+public record Ingredient(ItemStack... stacks) {
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
+	public String toString() { return Arrays.toString(stacks); }
+}

@@ -1,0 +1,43 @@
+// Stand-in: Minecraft.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraftforge.registries.DeferredRegister;
+
+public class Level implements WorldGenLevel, BlockGetter {
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final List<String> log = new ArrayList<>();
+	public boolean m_5776_() { return false; }
+	public DamageSources m_269111_() { return new DamageSources(); }
+	public Level m_6018_() { return this; }
+	public StructureManager m_8875_() { return new StructureManager(); }
+	public boolean m_7967_(Entity entity) { return log.add(entity.toString()); }
+
+	public BlockState m_8055_(BlockPos pos) {
+		int y = pos.m_123342_();
+		return blocks.getOrDefault(pos, (y < 63 ? Blocks.f_50069_ : y == 63 ? Blocks.f_50440_ : Blocks.f_50016_).m_49966_());
+	}
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return log.add("set " + DeferredRegister.idOf(state.m_60734_()) + " at " + pos);
+	}
+
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int y = 320;
+		while (y > -64 && m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_)
+			y--;
+		return y;
+	}
+}

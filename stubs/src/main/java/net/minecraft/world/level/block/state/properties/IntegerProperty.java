@@ -1,0 +1,5 @@
+// Stand-in: Minecraft.
+package net.minecraft.world.level.block.state.properties;
+
+public record IntegerProperty(int min, int max) {
+}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public class FluidState {
+	public int m_61143_(IntegerProperty property) { return property.min(); }
+}
