@@ -1,18 +1,15 @@
 // Stand-in: Forge.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
+	private static final Map<Object, ResourceLocation> IDS = new IdentityHashMap<>();
 	private final ResourceKey<T> key;
 	private final String namespace;
 	private final List<Runnable> entries = new ArrayList<>();
@@ -34,14 +31,9 @@ public class DeferredRegister<T> {
 
 	public static <V> V put(ResourceKey<?> key, ResourceLocation id, V value) {
 		REGISTRIES.computeIfAbsent(key, k -> new LinkedHashMap<>()).put(id, value);
+		IDS.put(value, id);
 		return value;
 	}
 
-	public static ResourceLocation idOf(Object value) {
-		for (Map<ResourceLocation, Object> registry : REGISTRIES.values())
-			for (Map.Entry<ResourceLocation, Object> entry : registry.entrySet())
-				if (entry.getValue() == value)
-					return entry.getKey();
-		return null;
-	}
+	public static ResourceLocation idOf(Object value) { return IDS.get(value); }
 }

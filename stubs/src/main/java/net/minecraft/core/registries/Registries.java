@@ -1,8 +1,8 @@
 // Stand-in: Minecraft.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class Registries {
 	public static final ResourceKey<CreativeModeTab> f_279569_ = ResourceKey.of("creative_mode_tab");

@@ -1,6 +1,7 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.effect.MobEffects.*;
+
 public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-	public String toString() { return effect.name() + " " + (amplifier + 1) + " for " + duration + " ticks"; }
 }

@@ -1,8 +1,8 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level.*;
 
 public class Entity {
 	public final Level level;

@@ -1,8 +1,6 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final Type type;
@@ -14,5 +12,10 @@ public class ArmorItem extends Item {
 		private final EquipmentSlot slot;
 		Type(EquipmentSlot slot) { this.slot = slot; }
 		public EquipmentSlot m_266308_() { return slot; }
+	}
+
+	public enum EquipmentSlot {
+		FEET, LEGS, CHEST, HEAD;
+		public int m_20749_() { return ordinal(); }
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.item;
 
-public class AxeItem extends TieredItem {
+public class AxeItem extends Item.TieredItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

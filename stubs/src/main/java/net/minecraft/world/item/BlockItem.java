@@ -1,8 +1,8 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.DeferredRegister;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 
 public class BlockItem extends Item {
 	private final Block block;

@@ -1,10 +1,10 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	public Component title;
@@ -17,10 +17,7 @@ public class CreativeModeTab {
 	}
 
 	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
-	}
-
-	public static class ItemDisplayParameters {
+		void m_257865_(Object parameters, Output output);
 	}
 
 	public static class Builder {

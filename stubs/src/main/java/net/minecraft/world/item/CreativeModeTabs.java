@@ -1,11 +1,9 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
 	public static final Map<String, ResourceKey<CreativeModeTab>> VANILLA = new HashMap<>();

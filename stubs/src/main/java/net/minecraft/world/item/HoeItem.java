@@ -1,6 +1,6 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.item;
 
-public class HoeItem extends TieredItem {
+public class HoeItem extends Item.TieredItem {
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

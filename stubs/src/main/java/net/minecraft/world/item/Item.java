@@ -1,11 +1,10 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.DeferredRegister;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
 public class Item implements ItemLike {
 	public final Properties properties;
@@ -16,7 +15,7 @@ public class Item implements ItemLike {
 	public UseAnim m_6164_(ItemStack stack) { return properties.food == null ? UseAnim.NONE : UseAnim.EAT; }
 
 	public String toString() {
-		return getClass().getName() + "\nstack size " + properties.stackSize + ", rarity " + properties.rarity + ", use time " + m_8105_(new ItemStack(this)) + ", animation " + m_6164_(new ItemStack(this))
+		return getClass().getName() + " (" + getClass().getSuperclass().getSimpleName() + ")\nstack size " + properties.stackSize + ", rarity " + properties.rarity + ", use time " + m_8105_(new ItemStack(this)) + ", animation " + m_6164_(new ItemStack(this))
 				+ (properties.food == null ? "" : "\n" + properties.food) + (properties.remainder == null ? "" : "\nremainder " + DeferredRegister.idOf(properties.remainder));
 	}
 
@@ -29,5 +28,11 @@ public class Item implements ItemLike {
 		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 		public Properties m_41495_(Item remainder) { this.remainder = remainder; return this; }
+	}
+
+	public static class TieredItem extends Item {
+		private final Tier tier;
+		public TieredItem(Tier tier, Properties properties) { super(properties.m_41487_(1)); this.tier = tier; }
+		public String toString() { return super.toString() + "\ntier: uses " + tier.m_6609_() + ", speed " + tier.m_6624_() + ", attack bonus " + tier.m_6631_() + ", level " + tier.m_6604_() + ", enchantment " + tier.m_6601_() + ", repaired with " + tier.m_6282_(); }
 	}
 }

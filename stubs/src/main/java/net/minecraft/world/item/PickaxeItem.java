@@ -1,6 +1,6 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends TieredItem {
+public class PickaxeItem extends Item.TieredItem {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

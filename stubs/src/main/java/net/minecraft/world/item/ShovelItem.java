@@ -1,6 +1,6 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.item;
 
-public class ShovelItem extends TieredItem {
+public class ShovelItem extends Item.TieredItem {
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

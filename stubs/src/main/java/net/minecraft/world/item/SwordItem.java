@@ -1,6 +1,6 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.item;
 
-public class SwordItem extends TieredItem {
+public class SwordItem extends Item.TieredItem {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

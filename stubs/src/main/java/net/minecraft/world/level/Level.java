@@ -1,27 +1,24 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
-import net.minecraftforge.registries.DeferredRegister;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.minecraftforge.registries.*;
 
 public class Level implements WorldGenLevel, BlockGetter {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<String> log = new ArrayList<>();
 	public boolean m_5776_() { return false; }
 	public DamageSources m_269111_() { return new DamageSources(); }
-	public Level m_6018_() { return this; }
 	public StructureManager m_8875_() { return new StructureManager(); }
+	public Level m_6018_() { return this; }
 	public boolean m_7967_(Entity entity) { return log.add(entity.toString()); }
 
 	public BlockState m_8055_(BlockPos pos) {
@@ -39,5 +36,16 @@ public class Level implements WorldGenLevel, BlockGetter {
 		while (y > -64 && m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_)
 			y--;
 		return y;
+	}
+
+	public record DamageSource(String name) {
+	}
+
+	public static class DamageSources {
+		public DamageSource m_269264_() { return new DamageSource("generic"); }
+	}
+
+	public static class StructureManager {
+		public StructureTemplate m_74341_(ResourceLocation id) { return new StructureTemplate(id); }
 	}
 }

@@ -1,15 +1,12 @@
 // Stand-in: Forge.
 package net.minecraftforge.event.world;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class BiomeLoadingEvent {
 	private final ResourceLocation name;

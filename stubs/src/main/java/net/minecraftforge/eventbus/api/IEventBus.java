@@ -1,19 +1,17 @@
 // Stand-in: Forge.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
 public class IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
-	public <E> void addListener(Class<E> type, Consumer<E> listener) { listeners.add(new Object[] {type, listener}); }
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	public <E> void addListener(Class<E> type, Consumer<E> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }
 
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
@@ -23,11 +21,8 @@ public class IEventBus {
 				});
 	}
 
-	@SuppressWarnings("unchecked")
 	public <E> E post(E event) {
-		for (Object[] listener : List.copyOf(listeners))
-			if (((Class<?>) listener[0]).isInstance(event))
-				((Consumer<Object>) listener[1]).accept(event);
+		List.copyOf(listeners).forEach(listener -> listener.accept(event));
 		return event;
 	}
 }

@@ -1,11 +1,13 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import java.util.*;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
 	public final Abilities abilities = new Abilities();
@@ -16,16 +18,21 @@ public class Player extends LivingEntity {
 	public Abilities m_150110_() { return abilities; }
 	public Inventory m_150109_() { return inventory; }
 
-	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
-		ItemEntity entity = new ItemEntity(level, x, y, z, stack);
-		level.m_7967_(entity);
-		return entity;
-	}
+	public void m_36176_(ItemStack stack, boolean traceItem) { level.m_7967_(new ItemEntity(level, x, y, z, stack)); }
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		FoodProperties food = stack.m_41720_().properties.food;
 		foodLevel = Math.min(20, foodLevel + food.nutrition);
 		saturation = Math.min(foodLevel, saturation + food.nutrition * food.saturationModifier * 2);
 		return abilities.f_35937_ ? stack : super.m_5584_(level, stack);
+	}
+
+	public static class Abilities {
+		public boolean f_35937_;
+	}
+
+	public static class Inventory {
+		public final List<ItemStack> items = new ArrayList<>();
+		public boolean m_36054_(ItemStack stack) { return items.add(stack); }
 	}
 }

@@ -1,9 +1,9 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public record Ingredient(ItemStack... stacks) {
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }

@@ -1,16 +1,14 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
-import static net.minecraft.client.renderer.ItemBlockRenderTypes.LAYERS;
+import static net.minecraft.client.renderer.ItemBlockRenderTypes.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public Item item;
@@ -21,7 +19,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) { return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 
 	public String toString() {
-		return getClass().getName() + (properties.material == null ? "" : ", " + properties.material) + "\n" + properties.sound + ", strength " + properties.hardness + "/" + properties.resistance + ", friction " + properties.friction + ", light block " + m_7753_(defaultState, null, null)
+		return getClass().getName() + " (" + getClass().getSuperclass().getSimpleName() + ")\n" + properties.sound + ", strength " + properties.hardness + "/" + properties.resistance + ", friction " + properties.friction + ", light block " + m_7753_(defaultState, null, null)
 				+ "\nno occlusion " + properties.noOcclusion + ", no drops " + properties.noDrops + ", render layer " + LAYERS.getOrDefault(this, "solid");
 	}
 }

@@ -17,13 +17,13 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 public class MeltedgummyFeature extends LakeFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE;
 
 	public static Feature<?> feature() {
 		MeltedgummyFeature feature = new MeltedgummyFeature();
 		PLACED_FEATURE = PlacementUtils.m_206509_("gummy_foods:meltedgummy", FeatureUtils.m_206488_("gummy_foods:meltedgummy", feature,
 				new LakeFeature.Configuration(BlockStateProvider.m_191384_(GummyFoodsModBlocks.MELTEDGUMMY.get().m_49966_()), BlockStateProvider.m_191384_(Blocks.f_50069_.m_49966_()))),
-				List.of(RarityFilter.m_191900_(5), PlacementUtils.f_195354_));
+				List.of(RarityFilter.m_191900_(5)));
 		return feature;
 	}
 

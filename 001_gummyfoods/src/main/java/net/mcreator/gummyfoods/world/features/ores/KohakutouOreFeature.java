@@ -20,7 +20,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTes
 
 public class KohakutouOreFeature extends OreFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE;
 
 	public static Feature<?> feature() {
 		KohakutouOreFeature feature = new KohakutouOreFeature();

@@ -18,13 +18,13 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class GummySaplingFeature extends RandomPatchFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("plains"), new ResourceLocation("forest"));
-	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE;
 
 	public static Feature<?> feature() {
 		GummySaplingFeature feature = new GummySaplingFeature();
 		PLACED_FEATURE = PlacementUtils.m_206509_("gummy_foods:gummy_sapling", FeatureUtils.m_206488_("gummy_foods:gummy_sapling", feature,
 				FeatureUtils.m_206473_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(GummyFoodsModBlocks.GUMMY_SAPLING.get().m_49966_())))),
-				List.of(CountPlacement.m_191628_(5), PlacementUtils.f_195354_));
+				List.of(CountPlacement.m_191628_(5)));
 		return feature;
 	}
 

@@ -1,10 +1,10 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
 	public final Properties properties;
@@ -16,13 +16,11 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public Material material;
 		public SoundType sound = SoundType.f_56742_;
 		public float hardness, resistance, friction = 0.6f;
 		public boolean noOcclusion, noDrops;
 		public static Properties m_284310_() { return new Properties(); }
-		public static Properties m_60939_(Material material) { return new Properties().material(material); }
-		private Properties material(Material material) { this.material = material; return this; }
+		public static Properties m_60939_(Material material) { return new Properties(); }
 		public Properties m_60918_(SoundType sound) { this.sound = sound; return this; }
 		public Properties m_60913_(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }

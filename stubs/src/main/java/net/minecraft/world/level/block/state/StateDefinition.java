@@ -1,10 +1,11 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
-
 public class StateDefinition {
 	public static class Builder<O, S> {
 		public Builder<O, S> m_61104_(IntegerProperty... properties) { return this; }
+	}
+
+	public record IntegerProperty(int min, int max) {
 	}
 }

@@ -1,13 +1,13 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Random;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, Random m_159776_, BlockPos m_159777_, FC m_159778_) {
 	public boolean place(Predicate<Block> allowed, BlockState state) { return allowed.test(m_159774_.m_8055_(m_159777_).m_60734_()) && m_159774_.m_7731_(m_159777_, state, 2); }

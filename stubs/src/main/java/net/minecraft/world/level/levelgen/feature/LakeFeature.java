@@ -1,9 +1,9 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	public LakeFeature(Object codec) { super(codec); }

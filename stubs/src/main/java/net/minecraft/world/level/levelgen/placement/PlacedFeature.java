@@ -1,10 +1,10 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.core.*;
+import net.minecraft.data.worldgen.features.FeatureUtils.*;
 
-public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<?> placement) {
 }

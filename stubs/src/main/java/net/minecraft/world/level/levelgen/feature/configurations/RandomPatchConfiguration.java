@@ -1,7 +1,7 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.data.worldgen.features.FeatureUtils.*;
 
 public record RandomPatchConfiguration(ConfiguredFeature<?, ?> feature) implements FeatureConfiguration {
 	public static final Object f_67902_ = null;

@@ -1,7 +1,7 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public record BlockMatchTest(Block block) {
 }

@@ -1,5 +1,0 @@
-// Stand-in: Minecraft.
-package net.minecraft.world.damagesource;
-
-public record DamageSource(String name) {
-}

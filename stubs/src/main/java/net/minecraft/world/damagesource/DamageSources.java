@@ -1,6 +1,0 @@
-// Stand-in: Minecraft.
-package net.minecraft.world.damagesource;
-
-public class DamageSources {
-	public DamageSource m_269264_() { return new DamageSource("generic"); }
-}

@@ -1,5 +1,0 @@
-// Stand-in: Minecraft.
-package net.minecraft.world.effect;
-
-public record MobEffect(String name) {
-}

@@ -1,5 +1,0 @@
-// Stand-in: Minecraft.
-package net.minecraft.world.level.levelgen.placement;
-
-public record PlacementModifier(String description) {
-}

@@ -1,8 +1,0 @@
-// Stand-in: Minecraft.
-package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import net.minecraft.resources.ResourceLocation;
-
-public class StructureManager {
-	public StructureTemplate m_74341_(ResourceLocation id) { return new StructureTemplate(id); }
-}
