@@ -1,4 +1,4 @@
-// Stand-in: the game client's start: loads the mod as Forge does, then answers commands (see README).
+// Stand-in: the game client's start; it loads the mod as Forge does, then answers commands (see README).
 package net.minecraft.client.main;
 
 import java.io.*;
@@ -89,7 +89,8 @@ public class Main {
 			CreativeModeTab tab = get(Registries.f_279569_, id);
 			tab.displayItems.m_257865_(null, entries::add);
 			Matcher title = Pattern.compile("\"" + tab.title.key() + "\"\\s*:\\s*\"(.*?)\"").matcher(lang);
-			head = "title " + (title.find() ? title.group(1) : tab.title.key()) + "\nicon " + tab.icon.get() + "\n";
+			title.find();
+			head = "title " + title.group(1) + "\nicon " + tab.icon.get() + "\n";
 		}
 		return head + entries.size() + " entries: " + String.join(", ", entries.stream().map(entry -> String.valueOf(idOf(entry.m_5456_()))).toList());
 	}

@@ -1,8 +1,7 @@
-// Stand-in: Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.Level.*;
 
 public class Entity {
 	public final Level level;
@@ -12,5 +11,5 @@ public class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public Level m_9236_() { return level; }
-	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public boolean m_6469_(Object source, float amount) { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;
@@ -15,7 +15,7 @@ public class Item implements ItemLike {
 	public UseAnim m_6164_(ItemStack stack) { return properties.food == null ? UseAnim.NONE : UseAnim.EAT; }
 
 	public String toString() {
-		return getClass().getName() + " (" + getClass().getSuperclass().getSimpleName() + ")\nstack size " + properties.stackSize + ", rarity " + properties.rarity + ", use time " + m_8105_(new ItemStack(this)) + ", animation " + m_6164_(new ItemStack(this))
+		return getClass().getName() + "\nstack size " + properties.stackSize + ", rarity " + properties.rarity + ", use time " + m_8105_(new ItemStack(this)) + ", animation " + m_6164_(new ItemStack(this))
 				+ (properties.food == null ? "" : "\n" + properties.food) + (properties.remainder == null ? "" : "\nremainder " + DeferredRegister.idOf(properties.remainder));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -38,11 +38,8 @@ public class Level implements WorldGenLevel, BlockGetter {
 		return y;
 	}
 
-	public record DamageSource(String name) {
-	}
-
 	public static class DamageSources {
-		public DamageSource m_269264_() { return new DamageSource("generic"); }
+		public String m_269264_() { return "generic"; }
 	}
 
 	public static class StructureManager {

@@ -16,7 +16,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class Gummylake2Feature extends Feature<NoneFeatureConfiguration> {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("plains"), new ResourceLocation("forest"));
@@ -39,10 +38,9 @@ public class Gummylake2Feature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		StructureTemplate template = world.m_6018_().m_8875_().m_74341_(new ResourceLocation("gummy_foods", "gummylake_2"));
 		int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 		int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 		BlockPos pos = new BlockPos(x, world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z), z);
-		return template.m_74536_(world, pos, pos, new StructurePlaceSettings(), context.m_159776_(), 2);
+		return world.m_6018_().m_8875_().m_74341_(new ResourceLocation("gummy_foods", "gummylake_2")).m_74536_(world, pos, pos, new StructurePlaceSettings(), context.m_159776_(), 2);
 	}
 }

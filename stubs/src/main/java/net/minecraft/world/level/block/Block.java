@@ -1,4 +1,4 @@
-// Stand-in: Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -20,6 +20,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public String toString() {
 		return getClass().getName() + " (" + getClass().getSuperclass().getSimpleName() + ")\n" + properties.sound + ", strength " + properties.hardness + "/" + properties.resistance + ", friction " + properties.friction + ", light block " + m_7753_(defaultState, null, null)
-				+ "\nno occlusion " + properties.noOcclusion + ", no drops " + properties.noDrops + ", render layer " + LAYERS.getOrDefault(this, "solid");
+				+ "\nno occlusion " + properties.noOcclusion + ", no drops " + properties.noDrops + ", render layer " + LAYERS.getOrDefault(this, "SOLID");
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in: Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;
 
-import net.minecraft.world.effect.MobEffects.*;
-
 public class FlowerBlock extends Block {
-	public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties properties) { super(properties); }
+	public FlowerBlock(Supplier<?> effect, int duration, Properties properties) { super(properties); }
 }

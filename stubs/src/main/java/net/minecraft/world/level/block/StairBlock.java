@@ -1,10 +1,8 @@
-// Stand-in: Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;
 
-import net.minecraft.world.level.block.state.*;
-
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> baseState, Properties properties) { super(properties); }
+	public StairBlock(Supplier<?> baseState, Properties properties) { super(properties); }
 }

@@ -1,6 +1,6 @@
-// Stand-in: Minecraft.
+// Stand-in.
 package net.minecraft.world.level.material;
 
-public record Material(String material) {
-	public static final Material f_76274_ = new Material("leaves");
+public class Material {
+	public static final Material f_76274_ = new Material();
 }

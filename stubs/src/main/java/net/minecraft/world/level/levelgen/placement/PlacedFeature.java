@@ -1,4 +1,4 @@
-// Stand-in: Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.*;
@@ -6,5 +6,5 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.data.worldgen.features.FeatureUtils.*;
 
-public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<?> placement) {
+public record PlacedFeature(Holder<?> feature, List<?> placement) {
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.*;
