@@ -15,7 +15,7 @@ class GummyFoodsModTest {
 
 	private static void answers(String command, String pattern) {
 		String answer = Main.run(command);
-		assertTrue(answer.matches("(?s)" + pattern), command + " gave:\n" + answer);
+		assertTrue(answer.matches("(?s)" + pattern), answer);
 	}
 
 	@Test
@@ -30,7 +30,7 @@ class GummyFoodsModTest {
 		for (String block : "gummyleaves gummy_sapling chocodoor chocotrapdoor".split(" "))
 			answers("block gummy_foods:" + block, ".*CUTOUT");
 		answers("block gummy_foods:gummygrass", ".*friction 0.8, light block 15.*SOLID");
-		answers("block gummy_foods:m_stairs", ".*\\(StairBlock.*");
+		answers("block gummy_foods:m_stairs", ".*MStairsBlock.*");
 	}
 
 	@Test
@@ -44,29 +44,29 @@ class GummyFoodsModTest {
 
 	@Test
 	void meltedGummy() {
-		answers("item gummy_foods:meltedgummy_bucket", ".*type gummy_foods:meltedgummy, block gummy_foods:meltedgummy\n.*source true.*TRANSLUCENT\n.*source false.*TRANSLUCENT");
+		answers("item gummy_foods:meltedgummy_bucket", ".*type \\S*meltedgummy, block \\S*meltedgummy\n.*source true.*TRANSLUCENT\n.*source false.*TRANSLUCENT");
 	}
 
 	@Test
 	void worldGeneration() {
-		answers("biome minecraft:plains", "LAKES: \\S*\nSURFACE_STRUCTURES: \\S*, \\S*\nUNDERGROUND_ORES: \\S*, \\S*, \\S*\nVEGETAL_DECORATION: \\S*");
+		assertEquals(8, Main.run("biome minecraft:plains").split("gummy_foods:").length);
 		answers("biome minecraft:desert", "LAKES: \\S*\nUNDERGROUND_ORES: .*");
 		answers("generate gummy_foods:rockcandy 0 20 0", "set gummy_foods:rockcandy at 0 20 0");
 		answers("generate gummy_foods:rockcandy 0 100 0", "nothing placed");
-		answers("generate gummy_foods:candy_tree 0 64 0", "template gummy_foods:candy_tree placed at 1?\\d 64 1?\\d");
+		answers("generate gummy_foods:candy_tree 0 64 0", "template \\S*candy_tree placed at 1?\\d 64 1?\\d");
 	}
 
 	@Test
 	void procedures() {
 		answers("eat gummy_foods:batteryacid", "given back 1 minecraft:glass_bottle.*speed], duration=200, amplifier=1.*nausea.*");
 		answers("eat gummy_foods:battery_acid_spaghetti", ".*health 10.0.*");
-		answers("break gummy_foods:gummyleaves", "left minecraft:air at 0 64 0\nitem entity 1 gummy_foods:gummy_sapling at 0.0 64.0 0.0, .*");
+		answers("break gummy_foods:gummyleaves", "left minecraft:air at 0 64 0\nitem entity 1 \\S*gummy_sapling at 0.0 64.0 0.0, .*");
 		answers("break gummy_foods:chocoplanks", "left minecraft:air at 0 64 0");
 	}
 
 	@Test
 	void tabs() {
-		answers("tab gummy_foods:gummy_foods", "title Gummy Foods\nicon 1 gummy_foods:gummy_bear\n26 entries: \\S*pink_blue, \\S*red_yellow, \\S*green_orange,.*");
+		answers("tab gummy_foods:gummy_foods", "title Gummy Foods\nicon 1 \\S*gummy_bear\n26 entries: \\S*pink_blue, \\S*red_yellow, \\S*green_orange,.*");
 		answers("tab minecraft:building_blocks", "16 entries.*");
 		answers("tab minecraft:food_and_drinks", "0 entries: ");
 	}

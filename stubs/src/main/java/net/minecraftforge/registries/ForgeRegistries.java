@@ -15,6 +15,6 @@ public class ForgeRegistries {
 	public static final ResourceKey<Feature<?>> FEATURES = ResourceKey.of("feature");
 
 	public static class Keys {
-		public static final ResourceKey<FluidType> FLUID_TYPES = ResourceKey.of("forge:fluid_type");
+		public static final ResourceKey<FluidType> FLUID_TYPES = ResourceKey.of("fluid_type");
 	}
 }

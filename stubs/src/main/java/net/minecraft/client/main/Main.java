@@ -1,4 +1,4 @@
-// Stand-in: the game client's start; it loads the mod as Forge does, then answers commands (see README).
+// Stand-in: the game client's start (see README).
 package net.minecraft.client.main;
 
 import java.io.*;
@@ -60,7 +60,7 @@ public class Main {
 		String[] words = line.trim().split("\\s+");
 		try {
 			return switch (words[0]) {
-				case "registry" -> String.join("\n", REGISTRIES.get(KEYS.stream().filter(key -> key.location().path().equals(words[1])).findFirst().orElseThrow()).keySet().stream().map(Object::toString).toList());
+				case "registry" -> String.join("\n", REGISTRIES.get(ResourceKey.of(words[1])).keySet().stream().map(Object::toString).toList());
 				case "item" -> get(ForgeRegistries.ITEMS, words[1]).toString();
 				case "block" -> get(ForgeRegistries.BLOCKS, words[1]).toString();
 				case "tab" -> tab(words[1]);
@@ -75,7 +75,6 @@ public class Main {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	private static <T> T get(ResourceKey<T> registry, String id) {
 		return (T) Objects.requireNonNull(REGISTRIES.get(registry).get(new ResourceLocation(id)), "unknown id");
 	}
@@ -83,8 +82,8 @@ public class Main {
 	private static String tab(String id) {
 		List<ItemLike> entries = new ArrayList<>();
 		String head = "";
-		if (CreativeModeTabs.VANILLA.containsKey(id))
-			entries = MOD_BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.VANILLA.get(id))).entries;
+		if (id.startsWith("minecraft:"))
+			entries = MOD_BUS.post(new BuildCreativeModeTabContentsEvent(ResourceKey.of(id))).entries;
 		else {
 			CreativeModeTab tab = get(Registries.f_279569_, id);
 			tab.displayItems.m_257865_(null, entries::add);

@@ -11,7 +11,7 @@ public class LivingEntity extends Entity {
 	public float health = 20;
 	public final List<MobEffectInstance> effects = new ArrayList<>();
 	public LivingEntity(Level level, double x, double y, double z) { super(level, x, y, z); }
-	public boolean m_6469_(Object source, float amount) { health = Math.max(0, health - amount); return true; }
+	public boolean m_6469_(Object source, float amount) { health -= amount; return true; }
 	public boolean m_7292_(MobEffectInstance effect) { return effects.add(effect); }
 	public ItemStack m_5584_(Level level, ItemStack stack) { stack.m_41774_(1); return stack; }
 }

@@ -5,13 +5,12 @@ public class FoodProperties {
 	public int nutrition;
 	public float saturationModifier;
 	public boolean canAlwaysEat;
-	public String toString() { return "food " + nutrition + ", saturation " + saturationModifier + (canAlwaysEat ? ", always edible" : ""); }
+	public String toString() { return "food " + nutrition + ", saturation " + saturationModifier; }
 
-	public static class Builder {
-		private final FoodProperties food = new FoodProperties();
-		public Builder m_38760_(int nutrition) { food.nutrition = nutrition; return this; }
-		public Builder m_38758_(float saturationModifier) { food.saturationModifier = saturationModifier; return this; }
-		public Builder m_38765_() { food.canAlwaysEat = true; return this; }
-		public FoodProperties m_38767_() { return food; }
+	public static class Builder extends FoodProperties {
+		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
+		public Builder m_38765_() { canAlwaysEat = true; return this; }
+		public FoodProperties m_38767_() { return this; }
 	}
 }

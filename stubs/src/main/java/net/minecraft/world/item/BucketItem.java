@@ -3,10 +3,8 @@ package net.minecraft.world.item;
 
 import java.util.function.*;
 
-import net.minecraft.world.level.material.*;
-
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluid;
-	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
+	private final Supplier<?> fluid;
+	public BucketItem(Supplier<?> fluid, Properties properties) { super(properties); this.fluid = fluid; }
 	public String toString() { return super.toString() + "\nfluid " + fluid.get(); }
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraftforge.registries.*;
 
-public class Level implements WorldGenLevel, BlockGetter {
+public class Level implements LevelAccessor, BlockGetter {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<String> log = new ArrayList<>();
 	public boolean m_5776_() { return false; }

@@ -22,7 +22,7 @@ public class IEventBus {
 	}
 
 	public <E> E post(E event) {
-		List.copyOf(listeners).forEach(listener -> listener.accept(event));
+		listeners.forEach(listener -> listener.accept(event));
 		return event;
 	}
 }

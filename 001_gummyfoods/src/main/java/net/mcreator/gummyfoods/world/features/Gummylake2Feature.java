@@ -8,7 +8,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -37,10 +36,9 @@ public class Gummylake2Feature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
 		int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 		int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-		BlockPos pos = new BlockPos(x, world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z), z);
-		return world.m_6018_().m_8875_().m_74341_(new ResourceLocation("gummy_foods", "gummylake_2")).m_74536_(world, pos, pos, new StructurePlaceSettings(), context.m_159776_(), 2);
+		BlockPos pos = new BlockPos(x, context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z), z);
+		return context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("gummy_foods", "gummylake_2")).m_74536_(context.m_159774_(), pos, pos, new StructurePlaceSettings(), context.m_159776_(), 2);
 	}
 }

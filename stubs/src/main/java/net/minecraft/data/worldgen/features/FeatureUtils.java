@@ -9,17 +9,17 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class FeatureUtils {
-	public static final Map<Feature<?>, ConfiguredFeature<?, ?>> CONFIGURED = new HashMap<>();
+	public static final Map<Feature<?>, ConfiguredFeature<?>> CONFIGURED = new HashMap<>();
 
-	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
-		ConfiguredFeature<FC, F> configured = new ConfiguredFeature<>(feature, config);
+	public static <FC extends FeatureConfiguration> Holder<ConfiguredFeature<FC>> m_206488_(String id, Feature<FC> feature, FC config) {
+		ConfiguredFeature<FC> configured = new ConfiguredFeature<>(feature, config);
 		CONFIGURED.put(feature, configured);
 		return new Holder<>(id, configured);
 	}
 
-	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206473_(F feature, FC config) { return new RandomPatchConfiguration(new ConfiguredFeature<>(feature, config)); }
+	public static <FC extends FeatureConfiguration> RandomPatchConfiguration m_206473_(Feature<FC> feature, FC config) { return new RandomPatchConfiguration(new ConfiguredFeature<>(feature, config)); }
 
-	public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
-		public boolean place(WorldGenLevel level, Random random, BlockPos origin) { return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config)); }
+	public record ConfiguredFeature<FC extends FeatureConfiguration>(Feature<FC> feature, FC config) {
+		public boolean place(Level level, Random random, BlockPos origin) { return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config)); }
 	}
 }

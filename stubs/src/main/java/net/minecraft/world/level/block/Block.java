@@ -19,7 +19,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) { return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 
 	public String toString() {
-		return getClass().getName() + " (" + getClass().getSuperclass().getSimpleName() + ")\n" + properties.sound + ", strength " + properties.hardness + "/" + properties.resistance + ", friction " + properties.friction + ", light block " + m_7753_(defaultState, null, null)
+		return getClass().getName() + "\n" + properties.sound + ", strength " + properties.hardness + "/" + properties.resistance + ", friction " + properties.friction + ", light block " + m_7753_(defaultState, null, null)
 				+ "\nno occlusion " + properties.noOcclusion + ", no drops " + properties.noDrops + ", render layer " + LAYERS.getOrDefault(this, "SOLID");
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.LakeFeature;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -19,7 +18,7 @@ public class MeltedgummyFeature extends LakeFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private static Holder<PlacedFeature> PLACED_FEATURE;
 
-	public static Feature<?> feature() {
+	public static MeltedgummyFeature feature() {
 		MeltedgummyFeature feature = new MeltedgummyFeature();
 		PLACED_FEATURE = PlacementUtils.m_206509_("gummy_foods:meltedgummy", FeatureUtils.m_206488_("gummy_foods:meltedgummy", feature,
 				new LakeFeature.Configuration(BlockStateProvider.m_191384_(GummyFoodsModBlocks.MELTEDGUMMY.get().m_49966_()), BlockStateProvider.m_191384_(Blocks.f_50069_.m_49966_()))),

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
@@ -22,7 +21,7 @@ public class LicoriteOreFeature extends OreFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private static Holder<PlacedFeature> PLACED_FEATURE;
 
-	public static Feature<?> feature() {
+	public static LicoriteOreFeature feature() {
 		LicoriteOreFeature feature = new LicoriteOreFeature();
 		PLACED_FEATURE = PlacementUtils.m_206509_("gummy_foods:licorite_ore", FeatureUtils.m_206488_("gummy_foods:licorite_ore", feature, new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), GummyFoodsModBlocks.LICORITE_ORE.get().m_49966_(), 8)),
 				List.of(CountPlacement.m_191628_(6), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(48))));

@@ -20,7 +20,7 @@ public class GummySaplingFeature extends RandomPatchFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("plains"), new ResourceLocation("forest"));
 	private static Holder<PlacedFeature> PLACED_FEATURE;
 
-	public static Feature<?> feature() {
+	public static GummySaplingFeature feature() {
 		GummySaplingFeature feature = new GummySaplingFeature();
 		PLACED_FEATURE = PlacementUtils.m_206509_("gummy_foods:gummy_sapling", FeatureUtils.m_206488_("gummy_foods:gummy_sapling", feature,
 				FeatureUtils.m_206473_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(GummyFoodsModBlocks.GUMMY_SAPLING.get().m_49966_())))),

@@ -8,5 +8,5 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
 public record StructureTemplate(ResourceLocation id) {
-	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) { return level.m_6018_().log.add("template " + id + " placed at " + pos); }
+	public boolean m_74536_(Level level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) { return level.m_6018_().log.add("template " + id + " placed at " + pos); }
 }
