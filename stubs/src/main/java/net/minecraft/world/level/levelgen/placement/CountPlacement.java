@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement {
-	public static String m_191628_(int count) { return ("count " + count); }
+	public static String m_191628_(int count) { return "count " + count; }
 }

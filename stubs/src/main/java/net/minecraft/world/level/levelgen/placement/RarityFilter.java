@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter {
-	public static String m_191900_(int chance) { return ("once every " + chance); }
+	public static String m_191900_(int chance) { return "once every " + chance; }
 }
