@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GummyFoodsModTabs {
     public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "gummy_foods");
-    public static final RegistryObject<CreativeModeTab> GUMMY_FOODS_OTHER = REGISTRY.register("gummy_foods_other", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.gummy_foods.gummy_foods_other")).m_257737_(() -> new ItemStack((ItemLike) GummyFoodsModItems.BATTERYACID.get())).m_257501_((parameters, tabData) -> {
+    public static final RegistryObject<CreativeModeTab> GUMMY_FOODS_OTHER = REGISTRY.register("gummy_foods_other", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.gummy_foods.gummy_foods_other")).m_257737_(() -> new ItemStack(GummyFoodsModItems.BATTERYACID.get())).m_257501_((parameters, tabData) -> {
         tabData.m_246326_(GummyFoodsModItems.SOUR_DUST.get());
         tabData.m_246326_(GummyFoodsModItems.MELTEDGUMMY_BUCKET.get());
         tabData.m_246326_(GummyFoodsModItems.UNCOOKED_TAFFY.get());
@@ -28,7 +27,7 @@ public class GummyFoodsModTabs {
         tabData.m_246326_(GummyFoodsModBlocks.FROSTINGLEAVES.get().m_5456_());
         tabData.m_246326_(GummyFoodsModItems.BATTERY_ACID_SPAGHETTI.get());
     }).m_257652_());
-    public static final RegistryObject<CreativeModeTab> GUMMY_FOODS = REGISTRY.register("gummy_foods", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.gummy_foods.gummy_foods")).m_257737_(() -> new ItemStack((ItemLike) GummyFoodsModItems.GUMMY_BEAR.get())).m_257501_((parameters, tabData) -> {
+    public static final RegistryObject<CreativeModeTab> GUMMY_FOODS = REGISTRY.register("gummy_foods", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.gummy_foods.gummy_foods")).m_257737_(() -> new ItemStack(GummyFoodsModItems.GUMMY_BEAR.get())).m_257501_((parameters, tabData) -> {
         tabData.m_246326_(GummyFoodsModItems.SOUR_GUMMY_WORM_PINK_BLUE.get());
         tabData.m_246326_(GummyFoodsModItems.SOUR_GUMMY_WORM_RED_YELLOW.get());
         tabData.m_246326_(GummyFoodsModItems.SOUR_GUMMY_WORM_GREEN_ORANGE.get());
