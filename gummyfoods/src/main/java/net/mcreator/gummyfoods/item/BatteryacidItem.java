@@ -28,14 +28,11 @@ public class BatteryacidItem extends Item {
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
         ItemStack retval = new ItemStack(Items.f_42590_);
         super.m_5922_(itemstack, world, entity);
-        entity.m_20185_();
-        entity.m_20186_();
-        entity.m_20189_();
         BatteryacidFoodEatenProcedure.execute(entity);
         if (itemstack.m_41619_()) {
             return retval;
         } else {
-            if (entity instanceof Player player && !((Player) entity).m_150110_().f_35937_) {
+            if (entity instanceof Player player && !player.m_150110_().f_35937_) {
                 if (!player.m_150109_().m_36054_(retval)) {
                     player.m_36176_(retval, false);
                 }

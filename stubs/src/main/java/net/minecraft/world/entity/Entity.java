@@ -7,9 +7,6 @@ public class Entity {
 	public final Level level;
 	public final double x, y, z;
 	public Entity(Level level, double x, double y, double z) { this.level = level; this.x = x; this.y = y; this.z = z; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public Level m_9236_() { return level; }
 	public boolean m_6469_(Object source, float amount) { return false; }
 }
